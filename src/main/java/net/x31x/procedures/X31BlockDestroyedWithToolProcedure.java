@@ -24,7 +24,7 @@ public class X31BlockDestroyedWithToolProcedure {
 				for (int index2 = 0; index2 < (int) size; index2++) {
 					if (world.method_8320(class_2338.method_49637(x + xCoord, y + yCoord, z + zCoord)).method_26225()) {
 						class_2338 pos = class_2338.method_49637(x + xCoord, y + yCoord, z + zCoord);
-						class_2248.method_9610(world.method_8320(pos), world, class_2338.method_49637(x + xCoord, y + yCoord, z + zCoord), null);
+						class_2248.method_9610(world.method_8320(pos), world, pos, null);
 						world.method_22352(pos, false);
 					}
 					yCoord = yCoord + 1;
